@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads, an ad service that no registry here serves: no ads are fetched.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize();
+}
