@@ -57,6 +57,12 @@ final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The resource id that the app's R gives this name. */
+    static int id(String name, String type) {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
     static Class<?> target(Intent intent) throws ClassNotFoundException {
         return Class.forName(intent.getComponent().getClassName());
     }
