@@ -22,13 +22,17 @@ public class ReadingTextTest {
         return Screens.open(Screens.launch(), R.id.bankcardId2);
     }
 
+    private static Activity firstText() {
+        return Screens.open(Screens.launch(), R.id.bankcardId1);
+    }
+
     private static Activity text(int chapterButton) {
         return Screens.open(chapterMenu(), chapterButton);
     }
 
     @Test
     public void firstTextShowsItsRawFileAndPicture() {
-        Activity reading = Screens.open(Screens.launch(), R.id.bankcardId1);
+        Activity reading = firstText();
         assertEquals("\nDiksiyona Giriş\nGüzel konuşmak, her sesi yerli yerinde çıkarmaktır.\n"
                 + "Bu metni yavaşça ve yüksek sesle okuyun; ğ, ı, ö, ş, ü ve ç seslerine özen gösterin.",
                 Screens.text(reading, R.id.yazi));
@@ -38,7 +42,7 @@ public class ReadingTextTest {
 
     @Test
     public void previousAndNextGoToNeighboursAndLeaveAtBothEnds() throws Exception {
-        Activity first = Screens.open(Screens.launch(), R.id.bankcardId1);
+        Activity first = firstText();
         assertEquals(aramenu.class, Screens.target(Screens.tap(first, R.id.geri)));
         Intent next = Screens.tap(first, R.id.ileri);
         assertEquals("2", next.getStringExtra("location"));
@@ -68,8 +72,7 @@ public class ReadingTextTest {
 
     @Test
     public void backKeyGoesToMenuFromTextOneAndToChaptersFromOthers() throws Exception {
-        assertEquals(aramenu.class,
-                Screens.target(Screens.back(Screens.open(Screens.launch(), R.id.bankcardId1))));
+        assertEquals(aramenu.class, Screens.target(Screens.back(firstText())));
         Intent chapters = Screens.back(text(R.id.button1));
         assertEquals(activity.class, Screens.target(chapters));
         assertEquals("1", chapters.getStringExtra("veri"));
@@ -77,7 +80,7 @@ public class ReadingTextTest {
 
     @Test
     public void zoomButtonsChangeTextSizeByTwo() {
-        Activity reading = Screens.open(Screens.launch(), R.id.bankcardId1);
+        Activity reading = firstText();
         TextView yazi = reading.findViewById(R.id.yazi);
         float scale = reading.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(18f, yazi.getTextSize() / scale, 0.01f);
