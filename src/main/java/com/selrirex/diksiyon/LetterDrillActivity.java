@@ -284,6 +284,9 @@ public class LetterDrillActivity extends Activity {
 
 					// 60*1000 ms with 1000 ms ticks gives roughly one update per second. The first
 					// shown value is 59 or 60, depending on when the first tick lands.
+					if(countdowntimer!=null){
+						countdowntimer.cancel();
+					}
 					countdowntimer=new CountDownTimerClass(60*1000, 1000);
 					countdowntimer.start();
 
@@ -303,7 +306,9 @@ public class LetterDrillActivity extends Activity {
 		zoomiki=(ZoomButton)findViewById(R.id.zoombutton2);
 		zoomiki.setOnClickListener(new  View.OnClickListener() {
 			public void onClick(View v) {
-				size_iki=size_iki-2;
+				if(size_iki>2){
+					size_iki=size_iki-2;
+				}
 				tt.setTextSize(size_iki);
 			}
 		});
@@ -469,6 +474,14 @@ public class LetterDrillActivity extends Activity {
 			}
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(countdowntimer!=null){
+			countdowntimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/**

@@ -119,6 +119,7 @@ public class TextLessonActivity extends Activity
                 list.add(line);
                 line = reader.readLine();
             }
+            reader.close();
 
             for (int i = 0; i < list.size(); i++) {
                 // Each line is prefixed with a newline, so the text always starts with one blank
@@ -148,9 +149,10 @@ public class TextLessonActivity extends Activity
         {
             public void onClick(View v)
             {
-                // No lower bound is kept: nine presses out from 18 reach 0, and further presses go
-                // negative.
-                size_iki = size_iki - 2;
+                // Eight presses out from 18 reach 2, the smallest size; further presses keep it.
+                if (size_iki > 2) {
+                    size_iki = size_iki - 2;
+                }
                 lessonText.setTextSize(size_iki);
             }
         });

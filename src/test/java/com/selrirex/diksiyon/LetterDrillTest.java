@@ -97,14 +97,17 @@ public class LetterDrillTest {
     }
 
     @Test
-    public void categoryOneHasNoTimerAndOthersCountDownSixtySeconds() {
+    public void categoryOneHasNoTimerAndOthersCountDownSixtySecondsRestartingOnATap() {
         assertEquals(View.INVISIBLE, drill(1).findViewById(R.id.timebutton).getVisibility());
         assertEquals(View.INVISIBLE, drill(1).findViewById(R.id.time).getVisibility());
         Activity screen = drill(35);
         screen.findViewById(R.id.timebutton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10500));
         assertEquals("50", Screens.text(screen, R.id.time));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        screen.findViewById(R.id.timebutton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
+        assertEquals("59", Screens.text(screen, R.id.time));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertEquals(screen.getString(R.string.sure), Screens.text(screen, R.id.time));
     }
 
