@@ -282,11 +282,11 @@ public class LetterDrillActivity extends Activity {
 				@Override
 				public void onClick(View arg0) {
 
-					// 60*1000 ms with 1000 ms ticks gives roughly one update per second. The first
-					// shown value is 59 or 60, depending on when the first tick lands.
 					if(countdowntimer!=null){
 						countdowntimer.cancel();
 					}
+					// 60*1000 ms with 1000 ms ticks gives roughly one update per second. The first
+					// shown value is 59 or 60, depending on when the first tick lands.
 					countdowntimer=new CountDownTimerClass(60*1000, 1000);
 					countdowntimer.start();
 
