@@ -51,8 +51,8 @@ public class LetterDrillActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_class2);
-		timebutton=(Button)findViewById(R.id.timebutton);
-		time=(TextView)findViewById(R.id.time);
+		timebutton=findViewById(R.id.timebutton);
+		time=findViewById(R.id.time);
 
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
@@ -90,177 +90,177 @@ public class LetterDrillActivity extends Activity {
 		if (i == 1) {
 			harfler = getResources().getStringArray(R.array.bogum);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 2) {
 			harfler = getResources().getStringArray(R.array.a);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 3) {
 			harfler = getResources().getStringArray(R.array.b);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 4) {
 			harfler = getResources().getStringArray(R.array.c);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 5) {
 			harfler = getResources().getStringArray(R.array.cc);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 6) {
 			harfler = getResources().getStringArray(R.array.d);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 7) {
 			harfler = getResources().getStringArray(R.array.e);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 8) {
 			harfler = getResources().getStringArray(R.array.f);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 9) {
 			harfler = getResources().getStringArray(R.array.g);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 10) {
 			harfler = getResources().getStringArray(R.array.h);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 11) {
 			harfler = getResources().getStringArray(R.array.ii);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 12) {
 			harfler = getResources().getStringArray(R.array.i);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 13) {
 			harfler = getResources().getStringArray(R.array.j);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 14) {
 			harfler = getResources().getStringArray(R.array.k);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 15) {
 			harfler = getResources().getStringArray(R.array.l);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 16) {
 			harfler = getResources().getStringArray(R.array.m);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 17) {
 			harfler = getResources().getStringArray(R.array.n);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 18) {
 			harfler = getResources().getStringArray(R.array.o);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 19) {
 			harfler = getResources().getStringArray(R.array.oo);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 20) {
 			harfler = getResources().getStringArray(R.array.p);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 21) {
 			harfler = getResources().getStringArray(R.array.r);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 22) {
 			harfler = getResources().getStringArray(R.array.s);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 23) {
 			harfler = getResources().getStringArray(R.array.ss);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 24) {
 			harfler = getResources().getStringArray(R.array.t);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 25) {
 			harfler = getResources().getStringArray(R.array.u);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 26) {
 			harfler = getResources().getStringArray(R.array.uu);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 27) {
 			harfler = getResources().getStringArray(R.array.v);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 28) {
 			harfler = getResources().getStringArray(R.array.y);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 29) {
 			harfler = getResources().getStringArray(R.array.z);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 30) {
 			harfler = getResources().getStringArray(R.array.ses);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 31) {
 			harfler = getResources().getStringArray(R.array.nefes);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 32) {
 			harfler = getResources().getStringArray(R.array.dudak);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 33) {
 			harfler = getResources().getStringArray(R.array.dil);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 34) {
 			harfler = getResources().getStringArray(R.array.cene);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		} else if (i == 35) {
 			harfler = getResources().getStringArray(R.array.yanak);
 			length = harfler.length;
-			tt = (TextView) findViewById(R.id.yazi);
+			tt = findViewById(R.id.yazi);
 			tt.setText(harfler[gelen]);
 		}
 		// Every item opens at text size 18 in scaled pixels. Each navigation creates a new
@@ -294,7 +294,7 @@ public class LetterDrillActivity extends Activity {
 			});
 		}
 
-		zoombir=(ZoomButton)findViewById(R.id.zoombutton1);
+		zoombir=findViewById(R.id.zoombutton1);
 		zoombir.setOnClickListener(new  View.OnClickListener() {
 			public void onClick(View v) {
 				// Each zoom step changes the size by 2 in either direction. Example: two presses
@@ -303,7 +303,7 @@ public class LetterDrillActivity extends Activity {
 				tt.setTextSize(size_iki);
 			}
 		});
-		zoomiki=(ZoomButton)findViewById(R.id.zoombutton2);
+		zoomiki=findViewById(R.id.zoombutton2);
 		zoomiki.setOnClickListener(new  View.OnClickListener() {
 			public void onClick(View v) {
 				if(size_iki>2){
@@ -313,7 +313,7 @@ public class LetterDrillActivity extends Activity {
 			}
 		});
 
-		Button btnara = (Button) findViewById(R.id.ara);
+		Button btnara = findViewById(R.id.ara);
 		btnara.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -322,7 +322,7 @@ public class LetterDrillActivity extends Activity {
 				finish();
 			}
 		});
-		Button geri = (Button) findViewById(R.id.geri);
+		Button geri = findViewById(R.id.geri);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -365,7 +365,7 @@ public class LetterDrillActivity extends Activity {
 			}
 
 		});
-		Button ileri = (Button) findViewById(R.id.ileri);
+		Button ileri = findViewById(R.id.ileri);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -92,7 +92,7 @@ public class TextLessonActivity extends Activity
         // The "location" extra must be a decimal string; a missing extra or non-numeric text makes
         // parseInt throw and the activity fails to start.
         lessonIndex = Integer.parseInt(getIntent().getStringExtra("location"));
-        lessonText = (TextView) findViewById(R.id.yazi);
+        lessonText = findViewById(R.id.yazi);
         // Starting size is 18 sp; each zoom press moves it by 2, e.g. three presses in give 24.
         size_iki=18;
         lessonText.setTextSize(size_iki);
@@ -134,7 +134,7 @@ public class TextLessonActivity extends Activity
         }
 
 
-        zoombir = (ZoomButton) findViewById(R.id.zoombutton1);
+        zoombir = findViewById(R.id.zoombutton1);
         zoombir.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -144,7 +144,7 @@ public class TextLessonActivity extends Activity
                 lessonText.setTextSize(size_iki);
             }
         });
-        zoomOutButton = (ZoomButton) findViewById(R.id.zoombutton2);
+        zoomOutButton = findViewById(R.id.zoombutton2);
         zoomOutButton.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -83,40 +83,40 @@ public class activity extends Activity {
 
         // All 34 ids must exist in R.layout.activity. A missing id returns null, and the first
         // setOnClickListener or setText on it throws.
-        Button chapter1 = (Button)findViewById(R.id.button1);
-        Button chapter2 = (Button)findViewById(R.id.button2);
-        Button chapter3 = (Button)findViewById(R.id.button3);
-        Button chapter4 = (Button)findViewById(R.id.button4);
-        Button chapter5 = (Button)findViewById(R.id.button5);
-        Button chapter6 = (Button)findViewById(R.id.button6);
-        Button chapter7 = (Button)findViewById(R.id.button7);
-        Button chapter8 = (Button)findViewById(R.id.button8);
-        Button chapter9 = (Button)findViewById(R.id.button9);
-        Button chapter10 = (Button)findViewById(R.id.button10);
-        Button chapter11 = (Button)findViewById(R.id.button11);
-        Button chapter12 = (Button)findViewById(R.id.button12);
-        Button chapter13 = (Button)findViewById(R.id.button13);
-        Button chapter14 = (Button)findViewById(R.id.button14);
-        Button chapter15 = (Button)findViewById(R.id.button15);
-        Button chapter16 = (Button)findViewById(R.id.button16);
-        Button chapter17 = (Button)findViewById(R.id.button17);
-        Button chapter18 = (Button)findViewById(R.id.button18);
-        Button chapter19 = (Button)findViewById(R.id.button19);
-        Button chapter20 = (Button)findViewById(R.id.button20);
-        Button chapter21 = (Button)findViewById(R.id.button21);
-        Button chapter22 = (Button)findViewById(R.id.button22);
-        Button chapter23 = (Button)findViewById(R.id.button23);
-        Button chapter24 = (Button)findViewById(R.id.button24);
-        Button chapter25 = (Button)findViewById(R.id.button25);
-        Button chapter26 = (Button)findViewById(R.id.button26);
-        Button chapter27 = (Button)findViewById(R.id.button27);
-        Button chapter28 = (Button)findViewById(R.id.button28);
-        Button chapter29 = (Button)findViewById(R.id.button29);
-        Button chapter30 = (Button)findViewById(R.id.button30);
-        Button chapter31 = (Button)findViewById(R.id.button31);
-        Button chapter32 = (Button)findViewById(R.id.button32);
-        Button chapter33 = (Button)findViewById(R.id.button33);
-        Button chapter34 = (Button)findViewById(R.id.button34);
+        Button chapter1 = findViewById(R.id.button1);
+        Button chapter2 = findViewById(R.id.button2);
+        Button chapter3 = findViewById(R.id.button3);
+        Button chapter4 = findViewById(R.id.button4);
+        Button chapter5 = findViewById(R.id.button5);
+        Button chapter6 = findViewById(R.id.button6);
+        Button chapter7 = findViewById(R.id.button7);
+        Button chapter8 = findViewById(R.id.button8);
+        Button chapter9 = findViewById(R.id.button9);
+        Button chapter10 = findViewById(R.id.button10);
+        Button chapter11 = findViewById(R.id.button11);
+        Button chapter12 = findViewById(R.id.button12);
+        Button chapter13 = findViewById(R.id.button13);
+        Button chapter14 = findViewById(R.id.button14);
+        Button chapter15 = findViewById(R.id.button15);
+        Button chapter16 = findViewById(R.id.button16);
+        Button chapter17 = findViewById(R.id.button17);
+        Button chapter18 = findViewById(R.id.button18);
+        Button chapter19 = findViewById(R.id.button19);
+        Button chapter20 = findViewById(R.id.button20);
+        Button chapter21 = findViewById(R.id.button21);
+        Button chapter22 = findViewById(R.id.button22);
+        Button chapter23 = findViewById(R.id.button23);
+        Button chapter24 = findViewById(R.id.button24);
+        Button chapter25 = findViewById(R.id.button25);
+        Button chapter26 = findViewById(R.id.button26);
+        Button chapter27 = findViewById(R.id.button27);
+        Button chapter28 = findViewById(R.id.button28);
+        Button chapter29 = findViewById(R.id.button29);
+        Button chapter30 = findViewById(R.id.button30);
+        Button chapter31 = findViewById(R.id.button31);
+        Button chapter32 = findViewById(R.id.button32);
+        Button chapter33 = findViewById(R.id.button33);
+        Button chapter34 = findViewById(R.id.button34);
 
         // In reading mode each button opens ReadingTextActivity with "location" equal to the
         // button number plus 2, sent as a string. For example, chapter1 sends "3" and chapter34

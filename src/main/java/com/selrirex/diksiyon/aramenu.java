@@ -32,13 +32,13 @@ public class aramenu extends Activity {
 
         setContentView(R.layout.aramenuu);
 
-        mycard1 = (CardView) findViewById(R.id.bankcardId1);
-        mycard2 = (CardView) findViewById(R.id.bankcardId2);
-        mycard3 = (CardView) findViewById(R.id.bankcardId3);
-        mycard4 = (CardView) findViewById(R.id.bankcardId4);
-        mycard5 = (CardView) findViewById(R.id.bankcardId5);
-        mycard6 = (CardView) findViewById(R.id.bankcardId6);
-        mycard7 = (CardView) findViewById(R.id.bankcardId7);
+        mycard1 = findViewById(R.id.bankcardId1);
+        mycard2 = findViewById(R.id.bankcardId2);
+        mycard3 = findViewById(R.id.bankcardId3);
+        mycard4 = findViewById(R.id.bankcardId4);
+        mycard5 = findViewById(R.id.bankcardId5);
+        mycard6 = findViewById(R.id.bankcardId6);
+        mycard7 = findViewById(R.id.bankcardId7);
 
         // ReadingTextActivity reads its start position from the "location" extra, passed as a
         // string.

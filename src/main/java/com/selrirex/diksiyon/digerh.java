@@ -31,17 +31,17 @@ public class digerh extends Activity {
 
         setContentView(R.layout.diger);
 
-        CardView mycard1 = (CardView) findViewById(R.id.bankcardId1);
-        CardView mycard2 = (CardView) findViewById(R.id.bankcardId2);
-        CardView mycard3 = (CardView) findViewById(R.id.bankcardId3);
-        CardView mycard4 = (CardView) findViewById(R.id.bankcardId4);
-        CardView mycard5 = (CardView) findViewById(R.id.bankcardId5);
-        CardView mycard6 = (CardView) findViewById(R.id.bankcardId6);
-        CardView mycard7 = (CardView) findViewById(R.id.bankcardId7);
-        CardView mycard8 = (CardView) findViewById(R.id.bankcardId8);
-        CardView mycard9 = (CardView) findViewById(R.id.bankcardId9);
-        CardView mycard10 = (CardView) findViewById(R.id.bankcardId10);
-        CardView mycard11 = (CardView) findViewById(R.id.bankcardId11);
+        CardView mycard1 = findViewById(R.id.bankcardId1);
+        CardView mycard2 = findViewById(R.id.bankcardId2);
+        CardView mycard3 = findViewById(R.id.bankcardId3);
+        CardView mycard4 = findViewById(R.id.bankcardId4);
+        CardView mycard5 = findViewById(R.id.bankcardId5);
+        CardView mycard6 = findViewById(R.id.bankcardId6);
+        CardView mycard7 = findViewById(R.id.bankcardId7);
+        CardView mycard8 = findViewById(R.id.bankcardId8);
+        CardView mycard9 = findViewById(R.id.bankcardId9);
+        CardView mycard10 = findViewById(R.id.bankcardId10);
+        CardView mycard11 = findViewById(R.id.bankcardId11);
 
         // Unlike the menu screens, this one does not finish, so returning from the browser or
         // store lands back here.

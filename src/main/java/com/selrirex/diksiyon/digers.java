@@ -41,17 +41,17 @@ public class digers extends Activity
 
         // Each lookup must find a CardView in the diger layout; a missing id gives null and the
         // setOnClickListener call below throws.
-        CardView mycard1 = (CardView) findViewById(R.id.bankcardId1 );
-        CardView mycard2 = (CardView) findViewById(R.id.bankcardId2 );
-        CardView mycard3 = (CardView) findViewById(R.id.bankcardId3 );
-        CardView mycard4 = (CardView) findViewById(R.id.bankcardId4 );
-        CardView mycard5 = (CardView) findViewById(R.id.bankcardId5 );
-        CardView mycard6 = (CardView) findViewById(R.id.bankcardId6 );
-        CardView mycard7 = (CardView) findViewById(R.id.bankcardId7 );
-        CardView mycard8 = (CardView) findViewById(R.id.bankcardId8 );
-        CardView mycard9 = (CardView) findViewById(R.id.bankcardId9 );
-        CardView mycard10 = (CardView) findViewById(R.id.bankcardId10 );
-        CardView mycard11 = (CardView) findViewById(R.id.bankcardId11 );
+        CardView mycard1 = findViewById(R.id.bankcardId1 );
+        CardView mycard2 = findViewById(R.id.bankcardId2 );
+        CardView mycard3 = findViewById(R.id.bankcardId3 );
+        CardView mycard4 = findViewById(R.id.bankcardId4 );
+        CardView mycard5 = findViewById(R.id.bankcardId5 );
+        CardView mycard6 = findViewById(R.id.bankcardId6 );
+        CardView mycard7 = findViewById(R.id.bankcardId7 );
+        CardView mycard8 = findViewById(R.id.bankcardId8 );
+        CardView mycard9 = findViewById(R.id.bankcardId9 );
+        CardView mycard10 = findViewById(R.id.bankcardId10 );
+        CardView mycard11 = findViewById(R.id.bankcardId11 );
 
         mycard1.setOnClickListener(new View.OnClickListener()
         {
@@ -240,7 +240,7 @@ public class digers extends Activity
 
         // widthPixels is in physical pixels; dividing by density would give dp, e.g. 1080 px at
         // density 3.0 is 360 dp.
-        int adWidth = (int) (outMetrics.widthPixels);
+        int adWidth = outMetrics.widthPixels;
 
         // The measured width is not used; a smart banner size is returned.
         return AdSize.SMART_BANNER;

@@ -67,12 +67,12 @@ public class egzersiz extends Activity {
 
         // Only six cards are looked up; each id must exist in the egzersiz layout or the listener
         // setup throws on null.
-        mycard1 = (CardView) findViewById(R.id.bankcardId1 );
-        mycard2 = (CardView) findViewById(R.id.bankcardId2 );
-        mycard3 = (CardView) findViewById(R.id.bankcardId3 );
-        mycard4 = (CardView) findViewById(R.id.bankcardId4 );
-        mycard5 = (CardView) findViewById(R.id.bankcardId5 );
-        mycard6 = (CardView) findViewById(R.id.bankcardId6 );
+        mycard1 = findViewById(R.id.bankcardId1 );
+        mycard2 = findViewById(R.id.bankcardId2 );
+        mycard3 = findViewById(R.id.bankcardId3 );
+        mycard4 = findViewById(R.id.bankcardId4 );
+        mycard5 = findViewById(R.id.bankcardId5 );
+        mycard6 = findViewById(R.id.bankcardId6 );
 		
 		//Her kart, kendi konum değeriyle egzersiz ekranını açar
 		exerciseIntent1 = new Intent(this, LetterDrillActivity.class);
@@ -198,8 +198,8 @@ public class egzersiz extends Activity {
 
 		float density = outMetrics.density;
 
-		// Cast of an int to int; adWidth and density are computed but not passed on.
-		int adWidth = (int) (outMetrics.widthPixels);
+		// adWidth and density are computed but not passed on.
+		int adWidth = outMetrics.widthPixels;
 
 		// The measured width is not used; a smart banner size is returned.
 		return AdSize.SMART_BANNER;
