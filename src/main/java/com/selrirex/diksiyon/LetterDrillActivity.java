@@ -36,9 +36,9 @@ public class LetterDrillActivity extends Activity {
 	TextView textView;
 	TextView time;
 	Button timebutton;
-	TextView tt;
-	ZoomButton zoombir,zoomiki;
-	private int size_iki=0;
+	TextView drillText;
+	ZoomButton zoomInButton,zoomOutButton;
+	private int textSize=0;
 	int i,gelen,length;
 
 	String [] harfler = new String[20];
@@ -85,188 +85,188 @@ public class LetterDrillActivity extends Activity {
 		// for itself stores them with String.valueOf for that reason.
 		i= Integer.parseInt(location);
 		gelen = Integer.parseInt(location2);
-		// Categories 1 to 35 each map to one string array. harfler, length and tt are assigned
+		// Categories 1 to 35 each map to one string array. harfler, length and drillText are assigned
 		// only inside a matching branch. gelen must be a valid index into the chosen array.
 		if (i == 1) {
 			harfler = getResources().getStringArray(R.array.bogum);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 2) {
 			harfler = getResources().getStringArray(R.array.a);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 3) {
 			harfler = getResources().getStringArray(R.array.b);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 4) {
 			harfler = getResources().getStringArray(R.array.c);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 5) {
 			harfler = getResources().getStringArray(R.array.cc);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 6) {
 			harfler = getResources().getStringArray(R.array.d);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 7) {
 			harfler = getResources().getStringArray(R.array.e);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 8) {
 			harfler = getResources().getStringArray(R.array.f);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 9) {
 			harfler = getResources().getStringArray(R.array.g);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 10) {
 			harfler = getResources().getStringArray(R.array.h);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 11) {
 			harfler = getResources().getStringArray(R.array.ii);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 12) {
 			harfler = getResources().getStringArray(R.array.i);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 13) {
 			harfler = getResources().getStringArray(R.array.j);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 14) {
 			harfler = getResources().getStringArray(R.array.k);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 15) {
 			harfler = getResources().getStringArray(R.array.l);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 16) {
 			harfler = getResources().getStringArray(R.array.m);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 17) {
 			harfler = getResources().getStringArray(R.array.n);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 18) {
 			harfler = getResources().getStringArray(R.array.o);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 19) {
 			harfler = getResources().getStringArray(R.array.oo);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 20) {
 			harfler = getResources().getStringArray(R.array.p);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 21) {
 			harfler = getResources().getStringArray(R.array.r);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 22) {
 			harfler = getResources().getStringArray(R.array.s);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 23) {
 			harfler = getResources().getStringArray(R.array.ss);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 24) {
 			harfler = getResources().getStringArray(R.array.t);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 25) {
 			harfler = getResources().getStringArray(R.array.u);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 26) {
 			harfler = getResources().getStringArray(R.array.uu);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 27) {
 			harfler = getResources().getStringArray(R.array.v);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 28) {
 			harfler = getResources().getStringArray(R.array.y);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 29) {
 			harfler = getResources().getStringArray(R.array.z);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 30) {
 			harfler = getResources().getStringArray(R.array.ses);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 31) {
 			harfler = getResources().getStringArray(R.array.nefes);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 32) {
 			harfler = getResources().getStringArray(R.array.dudak);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 33) {
 			harfler = getResources().getStringArray(R.array.dil);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 34) {
 			harfler = getResources().getStringArray(R.array.cene);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		} else if (i == 35) {
 			harfler = getResources().getStringArray(R.array.yanak);
 			length = harfler.length;
-			tt = findViewById(R.id.yazi);
-			tt.setText(harfler[gelen]);
+			drillText = findViewById(R.id.yazi);
+			drillText.setText(harfler[gelen]);
 		}
 		// Every item opens at text size 18 in scaled pixels. Each navigation creates a new
 		// instance, so a size changed with the zoom buttons is not carried to the next item.
-		size_iki=18;
-		tt.setTextSize(size_iki);
+		textSize=18;
+		drillText.setTextSize(textSize);
 
 		// Category 1 has no timer, so its button and counter are hidden. Every other category gets
 		// a 60 second countdown.
@@ -294,22 +294,22 @@ public class LetterDrillActivity extends Activity {
 			});
 		}
 
-		zoombir=findViewById(R.id.zoombutton1);
-		zoombir.setOnClickListener(new  View.OnClickListener() {
+		zoomInButton=findViewById(R.id.zoombutton1);
+		zoomInButton.setOnClickListener(new  View.OnClickListener() {
 			public void onClick(View v) {
 				// Each zoom step changes the size by 2 in either direction. Example: two presses
 				// on the first button take 18 to 22.
-				size_iki=size_iki+2;
-				tt.setTextSize(size_iki);
+				textSize=textSize+2;
+				drillText.setTextSize(textSize);
 			}
 		});
-		zoomiki=findViewById(R.id.zoombutton2);
-		zoomiki.setOnClickListener(new  View.OnClickListener() {
+		zoomOutButton=findViewById(R.id.zoombutton2);
+		zoomOutButton.setOnClickListener(new  View.OnClickListener() {
 			public void onClick(View v) {
-				if(size_iki>2){
-					size_iki=size_iki-2;
+				if(textSize>2){
+					textSize=textSize-2;
 				}
-				tt.setTextSize(size_iki);
+				drillText.setTextSize(textSize);
 			}
 		});
 

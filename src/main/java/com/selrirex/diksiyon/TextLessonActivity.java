@@ -44,12 +44,12 @@ public class TextLessonActivity extends Activity
 {
 
     int lessonIndex;
-    ZoomButton zoombir;
+    ZoomButton zoomInButton;
     TextView lessonText;
     TextView textView;
     ZoomButton zoomOutButton;
     private StringBuilder text = new StringBuilder();
-    private int size_iki=0;
+    private int textSize=0;
 
     private FrameLayout adContainerView;
     private AdView adView;
@@ -94,19 +94,19 @@ public class TextLessonActivity extends Activity
         lessonIndex = Integer.parseInt(getIntent().getStringExtra("location"));
         lessonText = findViewById(R.id.yazi);
         // Starting size is 18 sp; each zoom press moves it by 2, e.g. three presses in give 24.
-        size_iki=18;
-        lessonText.setTextSize(size_iki);
+        textSize=18;
+        lessonText.setTextSize(textSize);
 
         List<String> list = new ArrayList<String>();
         try {
 
-            String fileURI = "b"+lessonIndex;
+            String fileName = "b"+lessonIndex;
 
             getBaseContext().getResources();
             // getIdentifier returns 0 when no raw resource "b<index>" exists, and
             // openRawResource(0) then throws Resources.NotFoundException, which neither catch
             // below handles.
-            int rid = getResources().getIdentifier(fileURI, "raw", getPackageName());
+            int rid = getResources().getIdentifier(fileName, "raw", getPackageName());
             InputStream is = getResources().openRawResource(rid);
 
             // Lesson files are decoded as ISO-8859-9; reading them with another charset would
@@ -134,14 +134,14 @@ public class TextLessonActivity extends Activity
         }
 
 
-        zoombir = findViewById(R.id.zoombutton1);
-        zoombir.setOnClickListener(new View.OnClickListener()
+        zoomInButton = findViewById(R.id.zoombutton1);
+        zoomInButton.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {
 
-                size_iki = size_iki + 2;
-                lessonText.setTextSize(size_iki);
+                textSize = textSize + 2;
+                lessonText.setTextSize(textSize);
             }
         });
         zoomOutButton = findViewById(R.id.zoombutton2);
@@ -150,15 +150,15 @@ public class TextLessonActivity extends Activity
             public void onClick(View v)
             {
                 // Eight presses out from 18 reach 2, the smallest size; further presses keep it.
-                if (size_iki > 2) {
-                    size_iki = size_iki - 2;
+                if (textSize > 2) {
+                    textSize = textSize - 2;
                 }
-                lessonText.setTextSize(size_iki);
+                lessonText.setTextSize(textSize);
             }
         });
 
-        Button backButton = findViewById(R.id.ara);
-        backButton.setOnClickListener(new View.OnClickListener()
+        Button menuButton = findViewById(R.id.ara);
+        menuButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -169,8 +169,8 @@ public class TextLessonActivity extends Activity
             }
         });
 
-        Button closeButton2 = findViewById(R.id.geri);
-        closeButton2.setOnClickListener(new View.OnClickListener()
+        Button previousButton = findViewById(R.id.geri);
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -233,8 +233,8 @@ public class TextLessonActivity extends Activity
 
 
 
-        Button closeButton = findViewById(R.id.ileri);
-        closeButton.setOnClickListener(new View.OnClickListener()
+        Button nextButton = findViewById(R.id.ileri);
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
