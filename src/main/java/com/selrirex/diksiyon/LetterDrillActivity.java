@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -439,17 +437,10 @@ public class LetterDrillActivity extends Activity {
 	}
 
 	/**
-	 * Always returns SMART_BANNER, whose height the ads library picks from the screen. The display
-	 * metrics read here do not change the result.
+	 * Always returns SMART_BANNER, whose height the ads library picks from the screen.
 	 */
 	private AdSize getAdSize() {
-		Display display = getWindowManager().getDefaultDisplay();
-		DisplayMetrics outMetrics = new DisplayMetrics();
-		display.getMetrics(outMetrics);
-
-		int widthPixels = outMetrics.widthPixels;
-		float density = outMetrics.density;
-		return  AdSize.SMART_BANNER;
+		return AdSize.SMART_BANNER;
 	}
 
 	@Override

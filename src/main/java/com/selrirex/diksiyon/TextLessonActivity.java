@@ -4,9 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -317,16 +315,6 @@ public class TextLessonActivity extends Activity
 
 
     private AdSize getAdSize() {
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
-        // The width and density read above do not affect the result; the size is always
-        // SMART_BANNER.
         return AdSize.SMART_BANNER;
     }
 

@@ -3,9 +3,7 @@ package com.selrirex.diksiyon;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -928,19 +926,9 @@ public class activity extends Activity {
     }
 
     /**
-     * Reads the display width and density into locals. Whatever they hold, the returned size is
-     * always AdSize.SMART_BANNER.
+     * The returned size is always AdSize.SMART_BANNER.
      */
     private AdSize getAdSize() {
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-
-        float density = outMetrics.density;
-
         return AdSize.SMART_BANNER;
     }
 

@@ -3,8 +3,6 @@ package com.selrirex.diksiyon;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -144,15 +142,6 @@ public class aramenu extends Activity {
 
 
     private AdSize getAdSize() {
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
-        // Width and density are read but unused; the result is always SMART_BANNER.
         return AdSize.SMART_BANNER;
     }
 

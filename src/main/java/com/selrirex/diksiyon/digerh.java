@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -169,15 +167,6 @@ public class digerh extends Activity {
         adView.loadAd(adRequest);
     }
     private AdSize getAdSize() {
-
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
-        // Width and density do not affect the size returned; it is always SMART_BANNER.
         return AdSize.SMART_BANNER;
     }
 

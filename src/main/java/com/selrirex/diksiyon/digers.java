@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -231,18 +229,6 @@ public class digers extends Activity
 
 
     private AdSize getAdSize() {
-        // Determine the screen width to use for the ad width.
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        float density = outMetrics.density;
-
-        // widthPixels is in physical pixels; dividing by density would give dp, e.g. 1080 px at
-        // density 3.0 is 360 dp.
-        int adWidth = outMetrics.widthPixels;
-
-        // The measured width is not used; a smart banner size is returned.
         return AdSize.SMART_BANNER;
     }
 

@@ -3,8 +3,6 @@ package com.selrirex.diksiyon;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -191,17 +189,6 @@ public class egzersiz extends Activity {
 
 
 	private AdSize getAdSize() {
-		// Determine the screen width to use for the ad width.
-		Display display = getWindowManager().getDefaultDisplay();
-		DisplayMetrics outMetrics = new DisplayMetrics();
-		display.getMetrics(outMetrics);
-
-		float density = outMetrics.density;
-
-		// adWidth and density are computed but not passed on.
-		int adWidth = outMetrics.widthPixels;
-
-		// The measured width is not used; a smart banner size is returned.
 		return AdSize.SMART_BANNER;
 	}
 	//STOP Bottom Banner AD
