@@ -100,7 +100,6 @@ public class TextLessonActivity extends Activity
 
             String fileName = "b"+lessonIndex;
 
-            getBaseContext().getResources();
             // getIdentifier returns 0 when no raw resource "b<index>" exists, and
             // openRawResource(0) then throws Resources.NotFoundException, which neither catch
             // below handles.

@@ -75,9 +75,7 @@ public class activity extends Activity {
 
         // The menu type must arrive as a string extra. A missing or non-numeric "veri" makes
         // parseInt throw, and onCreate ends before any button is wired.
-        Intent intent = getIntent();
-        //the menu type arrives as a string extra and is parsed to an integer
-        menuType = Integer.parseInt(intent.getStringExtra("veri"));
+        menuType = Integer.parseInt(getIntent().getStringExtra("veri"));
 
         // All 34 ids must exist in R.layout.activity. A missing id returns null, and the first
         // setOnClickListener or setText on it throws.
