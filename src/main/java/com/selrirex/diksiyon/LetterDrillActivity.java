@@ -411,7 +411,7 @@ public class LetterDrillActivity extends Activity {
 		// Gather the views.
 		adContainerView = findViewById(R.id.reklam);
 
-		// Step 1 : Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		adView = new AdView(this);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adContainerView.addView(adView);
@@ -425,13 +425,13 @@ public class LetterDrillActivity extends Activity {
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		// Step 2 : Get the banner size.
+		// Get the banner size.
 		AdSize adSize = getAdSize();
 
-		// Step 3 : Set the adSize on the AdView.
+		// Set the adSize on the AdView.
 		adView.setAdSize(adSize);
 
-		// Step 4 : Start loading the ad in the background.
+		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 
 	}

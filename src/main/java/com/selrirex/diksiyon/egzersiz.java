@@ -156,7 +156,6 @@ public class egzersiz extends Activity {
 			}
 		});
 
-		//START Setup google ads mobile
 		// Initialize the Google Mobile Ads SDK Library.
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
@@ -173,10 +172,8 @@ public class egzersiz extends Activity {
 		adContainerView.addView(adView);
 		// The ad request is sent without waiting for the initialization callback.
 		loadBanner();
-		//STOP setup google ads mobile
     }
 
-	//START Bottom Banner AD
 	private void loadBanner() {
 
 		// Initiate a generic request to load it with an ad.
@@ -191,7 +188,6 @@ public class egzersiz extends Activity {
 	private AdSize getAdSize() {
 		return AdSize.SMART_BANNER;
 	}
-	//STOP Bottom Banner AD
 
 	//Geri tuşuna basılınca aramenu ekranına dönülür
 	@Override
